@@ -20,16 +20,10 @@ public class RubyArmorWearProcedure {
 		if (entity == null)
 			return;
 
-		// Each slot is read only from a LivingEntity. Any other entity falls back to
-		// ItemStack.f_41583_ in all four checks, and every check must match.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RectoconsSimpleRubyModModItems.RUBY_ARMOR_ARMOR_HELMET
 				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RectoconsSimpleRubyModModItems.RUBY_ARMOR_ARMOR_CHESTPLATE
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RectoconsSimpleRubyModModItems.RUBY_ARMOR_ARMOR_LEGGINGS
 				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RectoconsSimpleRubyModModItems.RUBY_ARMOR_ARMOR_BOOTS) {
-			// The MobEffectInstance arguments are effect, duration in ticks and amplifier.
-			// PEACEFUL, EASY and NORMAL give 10 ticks at amplifier 1 (level II), and HARD gives 10
-			// ticks at amplifier 0. The effect lapses after half a second unless execute runs
-			// again.
 			if (world.m_46791_() == Difficulty.PEACEFUL || world.m_46791_() == Difficulty.EASY || world.m_46791_() == Difficulty.NORMAL) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 1));

@@ -13,7 +13,6 @@ public class RubyAxeHitProcedure {
 			return;
 		{
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-			// Each call builds a fresh Random and passes null as the third argument.
 			if (_ist.m_41629_(3, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);

@@ -12,9 +12,6 @@ public class RubyBlockStepProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The amplifier per difficulty is PEACEFUL 2, EASY 2, NORMAL 1 and HARD 0, so NORMAL gives
-		// level II. The four branches cover every Difficulty value. Non-living entities get
-		// nothing in any branch.
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 2));

@@ -12,7 +12,6 @@ public class RubyHoeRightclickProcedure {
 		if (entity == null)
 			return;
 		{
-			// Non-living entities fall back to ItemStack.f_41583_.
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);

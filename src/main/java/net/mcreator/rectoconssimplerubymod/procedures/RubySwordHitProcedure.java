@@ -9,8 +9,6 @@ public class RubySwordHitProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The value falls by 5 per step: PEACEFUL 25, EASY 20, NORMAL 15 and HARD 10. These four
-		// branches cover every Difficulty value.
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
 			entity.m_20254_(25);
 		} else if (world.m_46791_() == Difficulty.EASY) {

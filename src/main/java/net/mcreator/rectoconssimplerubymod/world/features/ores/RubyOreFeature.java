@@ -34,7 +34,6 @@ public class RubyOreFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public RubyOreFeature() {
-		// OreConfiguration.f_67837_ is the codec handed to the OreFeature constructor.
 		super(OreConfiguration.f_67837_);
 	}
 
@@ -42,8 +41,6 @@ public class RubyOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		Level world = context.m_159774_().m_6018_();
 		ResourceKey<Level> dimensionType = world.m_46472_();
-		// The level key is compared by reference. Any other dimension returns false before the
-		// parent places anything.
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
@@ -64,8 +61,6 @@ public class RubyOreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Each check can only set the flag to true, so the result is true for any of the three
-			// listed blocks and false for every other block.
 			boolean blockCriteria = false;
 			if (blockAt.m_60734_() == Blocks.f_50069_)
 				blockCriteria = true;
