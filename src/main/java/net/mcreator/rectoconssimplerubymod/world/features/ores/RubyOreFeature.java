@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.mcreator.rectoconssimplerubymod.init.RectoconsSimpleRubyModModBlocks;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -28,9 +29,9 @@ public class RubyOreFeature extends OreFeature {
 	 * Static fields initialize in order, so FEATURE already exists here. Referencing
 	 * RubyOreFeatureRuleTest.INSTANCE loads that class and registers CUSTOM_MATCH.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = Registry.m_122965_(BuiltinRegistries.f_123861_, new ResourceLocation("sample_simple_ruby_mod:ruby_ore"), FEATURE
 			.m_65815_(new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, RectoconsSimpleRubyModModBlocks.RUBY_ORE.m_49966_(), 2))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(7), VerticalAnchor.m_158922_(17)))).m_64152_().m_64158_(1);
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(7), VerticalAnchor.m_158922_(17)))).m_64152_().m_64158_(1));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public RubyOreFeature() {
