@@ -9,6 +9,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		var blocks = context.m_159774_().blocks();
 		var config = context.config();
-		return config.target().m_7715_(blocks.get(context.origin()), context.random()) && blocks.put(context.origin(), config.state()) != null;
+		boolean placed = config.target().m_7715_(blocks.get(context.origin()), context.random());
+		if (placed)
+			blocks.put(context.origin(), config.state());
+		return placed;
 	}
 }
